@@ -1,0 +1,170 @@
+package io.micronaut.multitenancy.tenantresolver;
+
+import de.malkusch.whoisServerList.publicSuffixList.PublicSuffixList;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.http.server.util.HttpHostResolver;
+import io.micronaut.inject.ReplacesDefinition;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Class definition for {@link PublicSuffixListSubdomainTenantResolver}.
+ */
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $PublicSuffixListSubdomainTenantResolver$Definition extends AbstractInitializableBeanDefinitionAndReference<PublicSuffixListSubdomainTenantResolver> {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+            Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new io.micronaut.core.annotation.AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[]{ publicSuffixListClassValue()}), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("bean", httpHostResolverClassValue()), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "true", "property", "micronaut.multitenancy.tenantresolver.subdomain.publicsuffixlist.enabled", "value", "true"), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "false", "property", "micronaut.multitenancy.tenantresolver.subdomain.enabled", "value", "true"), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()),
+            Map.of("jakarta.inject.Scope", Map.of()),
+            Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new io.micronaut.core.annotation.AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[]{ publicSuffixListClassValue()}), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("bean", httpHostResolverClassValue()), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "true", "property", "micronaut.multitenancy.tenantresolver.subdomain.publicsuffixlist.enabled", "value", "true"), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "false", "property", "micronaut.multitenancy.tenantresolver.subdomain.enabled", "value", "true"), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+            false,
+            false
+    );
+    private static final Throwable $FAILURE;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    private static Set<Class> $EXPOSED_TYPES;
+    private static final io.micronaut.context.condition.Condition[] $PRE_CONDITIONS;
+    private static final io.micronaut.context.condition.Condition[] $POST_CONDITIONS;
+
+    static {
+        Throwable t = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference ref = null;
+        try {
+            ref = new AbstractInitializableBeanDefinition.MethodReference(
+                    PublicSuffixListSubdomainTenantResolver.class,
+                    "<init>",
+                    new Argument[]{
+                         Argument.of(HttpHostResolver.class, "httpHostResolver")
+                    },
+                    null
+            );
+        } catch (Throwable e) {
+            t = e;
+        }
+
+        $FAILURE = t;
+        $CONSTRUCTOR = ref;
+    }
+
+    static {
+        try {
+            $EXPOSED_TYPES = Set.of(PublicSuffixListSubdomainTenantResolver.class, AbstractSubdomainTenantResolver.class, TenantResolver.class, HttpRequestTenantResolver.class);
+        } catch (Throwable e) {
+            $EXPOSED_TYPES = Set.of();
+        }
+    }
+
+    static {
+        $PRE_CONDITIONS = new io.micronaut.context.condition.Condition[]{
+                new io.micronaut.context.conditions.MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{publicSuffixListClassValue()}),
+                new io.micronaut.context.conditions.MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{httpHostResolverClassValue()}),
+                new io.micronaut.context.conditions.MatchesPropertyCondition("micronaut.multitenancy.tenantresolver.subdomain.publicsuffixlist.enabled", "true", "true", io.micronaut.context.conditions.MatchesPropertyCondition.Condition.EQUALS),
+                new io.micronaut.context.conditions.MatchesPropertyCondition("micronaut.multitenancy.tenantresolver.subdomain.enabled", "true", "false", io.micronaut.context.conditions.MatchesPropertyCondition.Condition.EQUALS)
+        };
+    }
+
+    static {
+        $POST_CONDITIONS = new io.micronaut.context.condition.Condition[]{new io.micronaut.context.conditions.MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{httpHostResolverClassValue()})};
+    }
+
+    /**
+     * @return The loaded bean definition
+     */
+    @Override
+    public io.micronaut.inject.BeanDefinition load() {
+        return new $PublicSuffixListSubdomainTenantResolver$Definition();
+    }
+
+    /**
+     * Return the instance of the bean.
+     *
+     * @param resolutionContext The resolution context
+     * @param context           The bean context
+     */
+    @Override
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        return new PublicSuffixListSubdomainTenantResolver((HttpHostResolver) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
+    }
+
+    /**
+     * @return The set of exposed types
+     */
+    @Override
+    public Set getExposedTypes() {
+        return $EXPOSED_TYPES;
+    }
+
+    /**
+     * @return Whether the given type is a candidate for this bean
+     */
+    @Override
+    public boolean isCandidateBean(Argument beanType) {
+        return beanType.getType().isAssignableFrom(PublicSuffixListSubdomainTenantResolver.class);
+    }
+
+    /**
+     * @return The definition this bean replaces, if any
+     */
+    @Override
+    public ReplacesDefinition getReplacesDefinition() {
+        return null;
+    }
+
+    /**
+     * @return Whether the bean should be initialized in parallel
+     */
+    @Override
+    public boolean isParallel() {
+        return false;
+    }
+
+    protected $PublicSuffixListSubdomainTenantResolver$Definition(Class beanType,
+                                                                AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(beanType,
+                constructor,
+                $ANNOTATION_METADATA,
+                null,
+                null,
+                null,
+                null,
+                null,
+                $INFO,
+                $PRE_CONDITIONS,
+                $POST_CONDITIONS,
+                $FAILURE
+        );
+    }
+
+    public $PublicSuffixListSubdomainTenantResolver$Definition() {
+        this(PublicSuffixListSubdomainTenantResolver.class, $CONSTRUCTOR);
+    }
+
+    private static final AnnotationClassValue publicSuffixListClassValue() {
+        try {
+            return new AnnotationClassValue(PublicSuffixList.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("de.malkusch.whoisServerList.publicSuffixList.PublicSuffixList");
+        }
+    }
+
+    private static final AnnotationClassValue httpHostResolverClassValue() {
+        try {
+            return new AnnotationClassValue(HttpHostResolver.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.server.util.HttpHostResolver");
+        }
+    }
+}
