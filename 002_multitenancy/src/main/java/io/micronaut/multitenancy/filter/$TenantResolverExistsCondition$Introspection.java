@@ -57,4 +57,8 @@ public final class $TenantResolverExistsCondition$Introspection extends Abstract
     public boolean hasBuilder() {
         return false;
     }
+
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

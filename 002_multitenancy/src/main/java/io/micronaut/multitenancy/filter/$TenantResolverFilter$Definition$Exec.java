@@ -33,7 +33,7 @@ class $TenantResolverFilter$Definition$Exec extends AbstractExecutableMethodsDef
                         // has evaluated expressions
                         false
                 )),
-                "filter", Argument.VOID, new Argument[] {Argument.of(HttpRequest.class, "request", null, Argument.ofTypeVariable(Object.class, "B"))},
+                "filter", Argument.VOID, new Argument[] {Argument.of(HttpRequest.class, "request", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.ofTypeVariable(Object.class, "B"))},
                 false, false
         );
     }

@@ -35,7 +35,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $TenantResolverFilter$Definition extends AbstractInitializableBeanDefinitionAndReference<TenantResolverFilter> {
+public class $TenantResolverFilter$Definition extends AbstractInitializableBeanDefinitionAndReference {
     /**
      * The object returned by {@link $TenantResolverFilter$Definition#getAnnotationMetadata}.
      */

@@ -29,7 +29,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $HttpHeaderTenantResolver$Definition extends AbstractInitializableBeanDefinitionAndReference<HttpHeaderTenantResolver> {
+public class $HttpHeaderTenantResolver$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
 
     private static final Throwable failure;
