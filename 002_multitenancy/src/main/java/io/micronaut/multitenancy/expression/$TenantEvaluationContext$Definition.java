@@ -29,7 +29,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $TenantEvaluationContext$Definition extends AbstractInitializableBeanDefinitionAndReference<TenantEvaluationContext> {
+public class $TenantEvaluationContext$Definition extends AbstractInitializableBeanDefinitionAndReference {
     /**
      * The object returned by {@link $TenantEvaluationContext$Definition#getAnnotationMetadata}.
      */

@@ -7,6 +7,7 @@ import io.micronaut.http.HttpRequest;
 import io.micronaut.http.annotation.RequestFilter;
 import io.micronaut.http.annotation.ServerFilter;
 import io.micronaut.http.filter.FilterPatternStyle;
+import io.micronaut.http.filter.ServerFilterPhase;
 import io.micronaut.multitenancy.tenantresolver.HttpRequestTenantResolver;
 import io.micronaut.multitenancy.tenantresolver.TenantResolver;
 
@@ -37,6 +38,16 @@ public class TenantResolverFilter implements Ordered {
                                 @Nullable TenantResolver tenantResolver) {
         this.httpRequestTenantResolver = httpRequestTenantResolver;
         this.tenantResolver = tenantResolver;
+    }
+
+    /**
+     * Runs after the session and security filters, so that the request carries its session and principal.
+     *
+     * @return The order of the filter
+     */
+    @Override
+    public int getOrder() {
+        return ServerFilterPhase.SECURITY.after();
     }
 
     /**

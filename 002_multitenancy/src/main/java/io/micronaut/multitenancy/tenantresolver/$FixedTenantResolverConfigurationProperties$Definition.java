@@ -26,7 +26,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $FixedTenantResolverConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<FixedTenantResolverConfigurationProperties> {
+public class $FixedTenantResolverConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
 
     private static final Throwable failure;

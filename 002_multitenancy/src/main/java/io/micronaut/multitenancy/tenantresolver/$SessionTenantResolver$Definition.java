@@ -77,7 +77,7 @@ public class $SessionTenantResolver$Definition extends io.micronaut.context.Abst
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public SessionTenantResolver instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return (io.micronaut.multitenancy.tenantresolver.SessionTenantResolver) new io.micronaut.multitenancy.tenantresolver.SessionTenantResolver(
 (io.micronaut.multitenancy.tenantresolver.SessionTenantResolverConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
 );

@@ -103,7 +103,7 @@ public class $SessionTenantResolverConfigurationProperties$Definition extends io
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public SessionTenantResolverConfigurationProperties instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         io.micronaut.multitenancy.tenantresolver.SessionTenantResolverConfigurationProperties instance = (io.micronaut.multitenancy.tenantresolver.SessionTenantResolverConfigurationProperties) new io.micronaut.multitenancy.tenantresolver.SessionTenantResolverConfigurationProperties(
 );
         inject(resolutionContext, context, instance);
@@ -111,7 +111,7 @@ public class $SessionTenantResolverConfigurationProperties$Definition extends io
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public SessionTenantResolverConfigurationProperties inject(BeanResolutionContext resolutionContext, BeanContext context, SessionTenantResolverConfigurationProperties bean) {
         io.micronaut.multitenancy.tenantresolver.SessionTenantResolverConfigurationProperties beanInstance = (io.micronaut.multitenancy.tenantresolver.SessionTenantResolverConfigurationProperties) bean;
         if (containsProperties(resolutionContext, context)) {
             if (containsPropertyValue(resolutionContext, context, "micronaut.multitenancy.tenantresolver.session.enabled")) {

@@ -31,7 +31,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SystemPropertyTenantResolver$Definition extends AbstractInitializableBeanDefinitionAndReference<SystemPropertyTenantResolver> {
+public class $SystemPropertyTenantResolver$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     // ======= Declared Annotations =======
     Map.of(
