@@ -32,7 +32,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SubdomainTenantResolver$Definition extends AbstractInitializableBeanDefinitionAndReference<SubdomainTenantResolver> {
+public class $SubdomainTenantResolver$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     // ======= Declared Annotations =======
     Map.of(

@@ -26,7 +26,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SubdomainTenantResolverConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<SubdomainTenantResolverConfigurationProperties> {
+public class $SubdomainTenantResolverConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     // ======= Declared Annotations =======
     Map.of(
