@@ -35,7 +35,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $TenantPropagationHttpClientFilter$Definition extends AbstractInitializableBeanDefinitionAndReference<TenantPropagationHttpClientFilter> {
+public class $TenantPropagationHttpClientFilter$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans",new AnnotationClassValue[]{tenantWriterClassValue(),tenantResolverClassValue(),tenantPropagationConfigurationClassValue(),outgoingHttpRequestProcessorClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property","micronaut.multitenancy.propagation.enabled"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
         }), "io.micronaut.http.annotation.Filter", Map.of("value", new String[]{"${micronaut.multitenancy.propagation.path:/**}"}))

@@ -1,8 +1,8 @@
 package io.micronaut.multitenancy.writer;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -26,7 +26,7 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $CookieTenantWriterConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<CookieTenantWriterConfigurationProperties> {
+public class $CookieTenantWriterConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
           "io.micronaut.context.annotation.ConfigurationProperties", 
@@ -102,21 +102,21 @@ public class $CookieTenantWriterConfigurationProperties$Definition extends Abstr
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static MethodReference[] $INJECTION_METHODS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton") ,false,false,true,false,true,false,false,false);
+  private static final PrecalculatedInfo $INFO = new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton") ,false,false,true,false,true,false,false,false);
 
   private static Set<Class> $EXPOSED_TYPES;
 
   static {
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    MethodOrFieldReference constructor = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(CookieTenantWriterConfigurationProperties.class,"<init>",null, null);
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
-        new AbstractInitializableBeanDefinition$MethodReference(CookieTenantWriterConfigurationProperties.class,"setEnabled",new Argument[] {
+      constructor = new MethodReference(CookieTenantWriterConfigurationProperties.class,"<init>",null, null);
+      $INJECTION_METHODS = new MethodReference[] {
+        new MethodReference(CookieTenantWriterConfigurationProperties.class,"setEnabled",new Argument[] {
         Argument.of(boolean.class,"enabled",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -200,7 +200,7 @@ public class $CookieTenantWriterConfigurationProperties$Definition extends Abstr
         )
         )
         , 
-        new AbstractInitializableBeanDefinition$MethodReference(CookieTenantWriterConfigurationProperties.class,"setCookiename",new Argument[] {
+        new MethodReference(CookieTenantWriterConfigurationProperties.class,"setCookiename",new Argument[] {
         Argument.of(String.class,"cookiename",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -296,7 +296,7 @@ public class $CookieTenantWriterConfigurationProperties$Definition extends Abstr
         )
         )
         , 
-        new AbstractInitializableBeanDefinition$MethodReference(CookieTenantWriterConfigurationProperties.class,"setCookieDomain",new Argument[] {
+        new MethodReference(CookieTenantWriterConfigurationProperties.class,"setCookieDomain",new Argument[] {
         Argument.of(String.class,"cookieDomain",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -392,7 +392,7 @@ public class $CookieTenantWriterConfigurationProperties$Definition extends Abstr
         )
         )
         , 
-        new AbstractInitializableBeanDefinition$MethodReference(CookieTenantWriterConfigurationProperties.class,"setCookiePath",new Argument[] {
+        new MethodReference(CookieTenantWriterConfigurationProperties.class,"setCookiePath",new Argument[] {
         Argument.of(String.class,"cookiePath",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -488,7 +488,7 @@ public class $CookieTenantWriterConfigurationProperties$Definition extends Abstr
         )
         )
         , 
-        new AbstractInitializableBeanDefinition$MethodReference(CookieTenantWriterConfigurationProperties.class,"setCookieHttpOnly",new Argument[] {
+        new MethodReference(CookieTenantWriterConfigurationProperties.class,"setCookieHttpOnly",new Argument[] {
         Argument.of(boolean.class,"cookieHttpOnly",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -572,7 +572,7 @@ public class $CookieTenantWriterConfigurationProperties$Definition extends Abstr
         )
         )
         , 
-        new AbstractInitializableBeanDefinition$MethodReference(CookieTenantWriterConfigurationProperties.class,"setCookieSecure",new Argument[] {
+        new MethodReference(CookieTenantWriterConfigurationProperties.class,"setCookieSecure",new Argument[] {
         Argument.of(boolean.class,"cookieSecure",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -656,7 +656,7 @@ public class $CookieTenantWriterConfigurationProperties$Definition extends Abstr
         )
         )
         , 
-        new AbstractInitializableBeanDefinition$MethodReference(CookieTenantWriterConfigurationProperties.class,"setCookieMaxAge",new Argument[] {
+        new MethodReference(CookieTenantWriterConfigurationProperties.class,"setCookieMaxAge",new Argument[] {
         Argument.of(TemporalAmount.class,"cookieMaxAge",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -740,7 +740,7 @@ public class $CookieTenantWriterConfigurationProperties$Definition extends Abstr
         )
         )
         , 
-        new AbstractInitializableBeanDefinition$MethodReference(CookieTenantWriterConfigurationProperties.class,"setCookieSameSite",new Argument[] {
+        new MethodReference(CookieTenantWriterConfigurationProperties.class,"setCookieSameSite",new Argument[] {
         Argument.of(SameSite.class,"sameSite",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -901,7 +901,7 @@ public class $CookieTenantWriterConfigurationProperties$Definition extends Abstr
   }
 
   protected $CookieTenantWriterConfigurationProperties$Definition(
-      Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      Class beanType, MethodOrFieldReference constructor) {
     super(beanType, constructor,$ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, 
     new Condition[0] ,
     new Condition[0] ,$FAILURE);

@@ -1,8 +1,8 @@
 package io.micronaut.multitenancy.writer;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -10,7 +10,6 @@ import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -30,11 +29,9 @@ import java.util.Set;
  * The Bean definition for {@link io.micronaut.multitenancy.writer.HttpHeaderTenantWriter}.
  */
 @Generated(
-   service = {
-      "io.micronaut.inject.BeanDefinitionReference"
-   }
+   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $HttpHeaderTenantWriter$Definition extends AbstractInitializableBeanDefinitionAndReference<HttpHeaderTenantWriter> {
+public class $HttpHeaderTenantWriter$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
          "io.micronaut.context.annotation.Requirements",
@@ -81,8 +78,8 @@ public class $HttpHeaderTenantWriter$Definition extends AbstractInitializableBea
       false
    );
    private static Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static MethodOrFieldReference $CONSTRUCTOR;
+   private static final PrecalculatedInfo $INFO;
    private static Set<Class> $EXPOSED_TYPES;
    private static final Condition[] $PRE_CONDITIONS;
    private static final Condition[] $POST_CONDITIONS;
@@ -110,7 +107,7 @@ public class $HttpHeaderTenantWriter$Definition extends AbstractInitializableBea
    }
 
    protected $HttpHeaderTenantWriter$Definition(
-      Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+      Class type, MethodOrFieldReference constructor
    ) {
       super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
    }
@@ -133,7 +130,7 @@ public class $HttpHeaderTenantWriter$Definition extends AbstractInitializableBea
 
    static {
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+         $CONSTRUCTOR = new MethodReference(
             HttpHeaderTenantWriter.class,
             "<init>",
             new Argument[]{Argument.of(HttpHeaderTenantWriterConfiguration.class, "httpHeaderTenantWriterConfiguration")},
@@ -143,7 +140,7 @@ public class $HttpHeaderTenantWriter$Definition extends AbstractInitializableBea
          $FAILURE = e;
       }
 
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $INFO = new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
       try {
          $EXPOSED_TYPES = Set.of(HttpHeaderTenantWriter.class, TenantWriter.class);
@@ -152,7 +149,7 @@ public class $HttpHeaderTenantWriter$Definition extends AbstractInitializableBea
       }
 
       $PRE_CONDITIONS = new Condition[]{
-         new MatchesPropertyCondition("micronaut.multitenancy.tenantwriter.httpheader.enabled", null, null, MatchesPropertyCondition$Condition.CONTAINS),
+         new MatchesPropertyCondition("micronaut.multitenancy.tenantwriter.httpheader.enabled", null, null, MatchesPropertyCondition.Condition.CONTAINS),
          new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{httpHeaderTenantWriterConfigurationClassValue()})
       };
       $POST_CONDITIONS = new Condition[]{

@@ -1,8 +1,8 @@
 package io.micronaut.multitenancy.writer;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -26,11 +26,9 @@ import java.util.Set;
  * The Bean definition for {@link io.micronaut.multitenancy.writer.HttpHeaderTenantWriterConfigurationProperties}.
  */
 @Generated(
-   service = {
-      "io.micronaut.inject.BeanDefinitionReference"
-   }
+   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $HttpHeaderTenantWriterConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<HttpHeaderTenantWriterConfigurationProperties> {
+public class $HttpHeaderTenantWriterConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
          "io.micronaut.context.annotation.ConfigurationProperties",
@@ -72,9 +70,9 @@ public class $HttpHeaderTenantWriterConfigurationProperties$Definition extends A
       false
    );
    private static Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
-   private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+   private static MethodOrFieldReference $CONSTRUCTOR;
+   private static final PrecalculatedInfo $INFO;
+   private static MethodReference[] $INJECTION_METHODS;
    private static Set<Class> $EXPOSED_TYPES;
 
    public BeanDefinition load() {
@@ -141,7 +139,7 @@ public class $HttpHeaderTenantWriterConfigurationProperties$Definition extends A
    }
 
    protected $HttpHeaderTenantWriterConfigurationProperties$Definition(
-      Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+      Class type, MethodOrFieldReference constructor
    ) {
       super(type, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
@@ -156,9 +154,9 @@ public class $HttpHeaderTenantWriterConfigurationProperties$Definition extends A
 
    static {
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(HttpHeaderTenantWriterConfigurationProperties.class, "<init>", null, null);
-         $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{
-            new AbstractInitializableBeanDefinition$MethodReference(
+         $CONSTRUCTOR = new MethodReference(HttpHeaderTenantWriterConfigurationProperties.class, "<init>", null, null);
+         $INJECTION_METHODS = new MethodReference[]{
+            new MethodReference(
                HttpHeaderTenantWriterConfigurationProperties.class,
                "setEnabled",
                new Argument[]{
@@ -231,7 +229,7 @@ public class $HttpHeaderTenantWriterConfigurationProperties$Definition extends A
                   false
                )
             ),
-            new AbstractInitializableBeanDefinition$MethodReference(
+            new MethodReference(
                HttpHeaderTenantWriterConfigurationProperties.class,
                "setHeaderName",
                new Argument[]{
@@ -310,7 +308,7 @@ public class $HttpHeaderTenantWriterConfigurationProperties$Definition extends A
          $INJECTION_METHODS = null;
       }
 
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false);
+      $INFO = new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false);
 
       try {
          $EXPOSED_TYPES = Set.of(HttpHeaderTenantWriterConfigurationProperties.class, HttpHeaderTenantWriterConfiguration.class, Toggleable.class);
