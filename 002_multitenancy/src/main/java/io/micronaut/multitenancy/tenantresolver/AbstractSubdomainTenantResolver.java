@@ -11,7 +11,7 @@ import java.net.URI;
 
 /**
  * Resolves the tenant identifier from the subdomain of the request's host, which {@link HttpHostResolver} gives.
- * Subclasses decide how the subdomain is cut from the host.
+ * Subclasses decide how the subdomain is cut from the host. An IPv4 address has no subdomain.
  */
 public abstract class AbstractSubdomainTenantResolver implements HttpRequestTenantResolver {
 
@@ -28,7 +28,7 @@ public abstract class AbstractSubdomainTenantResolver implements HttpRequestTena
     @Nullable
     public Serializable resolveTenantIdentifier(@NonNull HttpRequest<?> request) {
         String host = URI.create(httpHostResolver.resolve(request)).getHost();
-        return host == null ? null : resolveSubdomain(host);
+        return host == null || host.matches("[\\d.]+") ? null : resolveSubdomain(host);
     }
 
     /**

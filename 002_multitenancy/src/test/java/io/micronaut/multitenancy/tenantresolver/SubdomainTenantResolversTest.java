@@ -18,24 +18,25 @@ class SubdomainTenantResolversTest {
                 HttpRequest.GET("/tenant").header("Host", "acme.example.com"),
                 HttpRequest.GET("/tenant").header("Host", "acme.example.co.uk"),
                 HttpRequest.GET("/tenant").header("Host", "example.co.uk"),
-                HttpRequest.GET("/tenant").header("Host", "localhost"));
+                HttpRequest.GET("/tenant").header("Host", "localhost"),
+                HttpRequest.GET("/tenant").header("Host", "127.0.0.1"));
     }
 
     @Test
     void plainResolverTakesTheFirstLabel() {
-        assertEquals(List.of("acme", "acme", "example", "400"),
+        assertEquals(List.of("acme", "acme", "example", "400", "400"),
                 tenantsOf(Map.of(SUBDOMAIN + "enabled", true, SUBDOMAIN + "guava.enabled", false, SUBDOMAIN + "publicsuffixlist.enabled", false)));
     }
 
     @Test
     void guavaResolverTakesWhatStandsBeforeTheTopPrivateDomain() {
-        assertEquals(List.of("acme", "acme", "400", "400"),
+        assertEquals(List.of("acme", "acme", "400", "400", "400"),
                 tenantsOf(Map.of(SUBDOMAIN + "enabled", true, SUBDOMAIN + "publicsuffixlist.enabled", false)));
     }
 
     @Test
     void publicSuffixListResolverTakesWhatStandsBeforeTheRegistrableDomain() {
-        assertEquals(List.of("acme", "acme", "400", "400"),
+        assertEquals(List.of("acme", "acme", "400", "400", "400"),
                 tenantsOf(Map.of(SUBDOMAIN + "enabled", true, SUBDOMAIN + "guava.enabled", false)));
     }
 }
