@@ -15,7 +15,7 @@ import java.util.Map;
 @Generated
 class $TenantResolverFilter$Definition$Exec extends AbstractExecutableMethodsDefinition {
     @SuppressWarnings("unchecked")
-    private static final AbstractExecutableMethodsDefinition.MethodReference metadataFilter() {
+    private static final AbstractExecutableMethodsDefinition.MethodReference filterMethodReference() {
         return new AbstractExecutableMethodsDefinition.MethodReference(TenantResolverFilter.class,
                 new AnnotationMetadataHierarchy($TenantResolverFilter$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
                         // Declared annotations
@@ -40,7 +40,7 @@ class $TenantResolverFilter$Definition$Exec extends AbstractExecutableMethodsDef
 
     public $TenantResolverFilter$Definition$Exec() {
         super(
-                new AbstractExecutableMethodsDefinition.MethodReference[]{metadataFilter()}
+                new AbstractExecutableMethodsDefinition.MethodReference[]{filterMethodReference()}
         );
     }
 

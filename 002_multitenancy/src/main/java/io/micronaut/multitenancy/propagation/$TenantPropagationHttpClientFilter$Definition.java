@@ -61,7 +61,7 @@ public class $TenantPropagationHttpClientFilter$Definition extends AbstractIniti
 
   static {
     try {
-      $CONSTRUCTOR = new MethodReference(TenantPropagationHttpClientFilter.class,"<init>",new Argument[]{Argument.of(TenantResolver.class,"tenantResolver"),Argument.of(TenantWriter.class,"tokenWriter"),Argument.of(TenantPropagationConfiguration.class,"tenantPropagationConfiguration"),Argument.of(OutgoingHttpRequestProcessor.class,"outgoingHttpRequestProcessor")},null);
+      $CONSTRUCTOR = new MethodReference(TenantPropagationHttpClientFilter.class,"<init>",new Argument[]{Argument.of(TenantResolver.class,"tenantResolver"),Argument.of(TenantWriter.class,"tenantWriter"),Argument.of(TenantPropagationConfiguration.class,"tenantPropagationConfiguration"),Argument.of(OutgoingHttpRequestProcessor.class,"outgoingHttpRequestProcessor")},null);
     } catch(Throwable e) {
       $FAILURE = e;
     }

@@ -27,7 +27,7 @@ public class TenantPropagationHttpClientFilter implements HttpClientFilter {
 
     private final TenantResolver tenantResolver;
 
-    private final TenantWriter tokenWriter;
+    private final TenantWriter tenantWriter;
 
     private final TenantPropagationConfiguration tenantPropagationConfiguration;
 
@@ -35,16 +35,16 @@ public class TenantPropagationHttpClientFilter implements HttpClientFilter {
 
     /**
      * @param tenantResolver                 The resolver of the current tenant
-     * @param tokenWriter                    The writer of the tenant onto the outgoing request
+     * @param tenantWriter                   The writer of the tenant onto the outgoing request
      * @param tenantPropagationConfiguration The settings that say which requests carry the tenant
      * @param outgoingHttpRequestProcessor   Matches the outgoing request against those settings
      */
     public TenantPropagationHttpClientFilter(TenantResolver tenantResolver,
-                                             TenantWriter tokenWriter,
+                                             TenantWriter tenantWriter,
                                              TenantPropagationConfiguration tenantPropagationConfiguration,
                                              OutgoingHttpRequestProcessor outgoingHttpRequestProcessor) {
         this.tenantResolver = tenantResolver;
-        this.tokenWriter = tokenWriter;
+        this.tenantWriter = tenantWriter;
         this.tenantPropagationConfiguration = tenantPropagationConfiguration;
         this.outgoingHttpRequestProcessor = outgoingHttpRequestProcessor;
     }
@@ -54,7 +54,7 @@ public class TenantPropagationHttpClientFilter implements HttpClientFilter {
         if (outgoingHttpRequestProcessor.shouldProcessRequest(tenantPropagationConfiguration, request)) {
             Serializable tenant = tenantResolver.resolveTenantIdentifier();
             if (tenant != null) {
-                tokenWriter.writeTenant(request, tenant);
+                tenantWriter.writeTenant(request, tenant);
             }
         }
         return chain.proceed(request);

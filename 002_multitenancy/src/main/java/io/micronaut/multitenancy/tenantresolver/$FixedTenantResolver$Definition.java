@@ -36,7 +36,7 @@ public class $FixedTenantResolver$Definition extends AbstractInitializableBeanDe
         Map.of(
             "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
                 new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{
-                  loadClassValue0()
+                  fixedTenantResolverConfigurationClassValue()
                 }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                 new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "false", "property", "micronaut.multitenancy.tenantresolver.fixed.enabled", "value", "true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
               }), 
@@ -51,7 +51,7 @@ public class $FixedTenantResolver$Definition extends AbstractInitializableBeanDe
         Map.of(
             "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
                 new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{
-                  loadClassValue0()
+                  fixedTenantResolverConfigurationClassValue()
                 }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                 new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "false", "property", "micronaut.multitenancy.tenantresolver.fixed.enabled", "value", "true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
               }), 
@@ -131,13 +131,13 @@ public class $FixedTenantResolver$Definition extends AbstractInitializableBeanDe
             EXPOSED_TYPES = Set.of();
         }
         PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{
-              loadClassValue0()
+              fixedTenantResolverConfigurationClassValue()
             }), new MatchesPropertyCondition("micronaut.multitenancy.tenantresolver.fixed.enabled", "true", "false", MatchesPropertyCondition.Condition.EQUALS)};
         POST_CONDITIONS = new Condition[]{new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{
-              loadClassValue0()
+              fixedTenantResolverConfigurationClassValue()
             })};
     }
-    private static final AnnotationClassValue loadClassValue0() {
+    private static final AnnotationClassValue fixedTenantResolverConfigurationClassValue() {
         try {
         return new AnnotationClassValue(io.micronaut.multitenancy.tenantresolver.FixedTenantResolverConfiguration.class);
         } catch(Throwable e) {

@@ -32,9 +32,9 @@ import java.util.Set;
 public class $InternetDomainNameSubdomainTenantResolver$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements",
           Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",
-          Map.of("bean", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+          Map.of("bean", httpHostResolverClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
           new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes",
-          new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+          new AnnotationClassValue[]{internetDomainNameClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
           new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "true",
           "property", "micronaut.multitenancy.tenantresolver.subdomain.guava.enabled", "value", "true"),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires",
@@ -42,9 +42,9 @@ public class $InternetDomainNameSubdomainTenantResolver$Definition extends Abstr
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton",
           Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()),
           Map.of("io.micronaut.context.annotation.Requirements", Map.of("value",
-          new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("bean", $micronaut_load_class_value_0()),
+          new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("bean", httpHostResolverClassValue()),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue(
-          "io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}),
+          "io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[]{internetDomainNameClassValue()}),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue(
           "io.micronaut.context.annotation.Requires", Map.of("defaultValue", "true", "property",
           "micronaut.multitenancy.tenantresolver.subdomain.guava.enabled", "value", "true"),
@@ -78,8 +78,8 @@ public class $InternetDomainNameSubdomainTenantResolver$Definition extends Abstr
     } catch(Throwable e) {
       $EXPOSED_TYPES = Set.of();
     }
-    $PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$micronaut_load_class_value_0()}), new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$micronaut_load_class_value_1()}), new MatchesPropertyCondition("micronaut.multitenancy.tenantresolver.subdomain.guava.enabled","true","true",MatchesPropertyCondition.Condition.EQUALS), new MatchesPropertyCondition("micronaut.multitenancy.tenantresolver.subdomain.enabled","true","false",MatchesPropertyCondition.Condition.EQUALS)};
-    $POST_CONDITIONS = new Condition[]{new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{$micronaut_load_class_value_0()})};
+    $PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{httpHostResolverClassValue()}), new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{internetDomainNameClassValue()}), new MatchesPropertyCondition("micronaut.multitenancy.tenantresolver.subdomain.guava.enabled","true","true",MatchesPropertyCondition.Condition.EQUALS), new MatchesPropertyCondition("micronaut.multitenancy.tenantresolver.subdomain.enabled","true","false",MatchesPropertyCondition.Condition.EQUALS)};
+    $POST_CONDITIONS = new Condition[]{new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{httpHostResolverClassValue()})};
   }
 
   @Override
@@ -122,7 +122,7 @@ public class $InternetDomainNameSubdomainTenantResolver$Definition extends Abstr
     return false;
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+  private static final AnnotationClassValue httpHostResolverClassValue() {
     try {
       return new AnnotationClassValue(HttpHostResolver.class);
     } catch(Throwable e) {
@@ -130,7 +130,7 @@ public class $InternetDomainNameSubdomainTenantResolver$Definition extends Abstr
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+  private static final AnnotationClassValue internetDomainNameClassValue() {
     try {
       return new AnnotationClassValue(InternetDomainName.class);
     } catch(Throwable e) {

@@ -36,21 +36,21 @@ public class $PrincipalTenantResolver$Definition extends AbstractInitializableBe
     private static final io.micronaut.context.condition.Condition[] $POST_CONDITIONS;
 
     static {
-        Throwable t = null;
-        AbstractInitializableBeanDefinition.MethodOrFieldReference ref = null;
+        Throwable failure = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         try {
-            ref = new AbstractInitializableBeanDefinition.MethodReference(
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(
                     PrincipalTenantResolver.class,
                     "<init>",
                     null,
                     null
             );
         } catch (Throwable e) {
-            t = e;
+            failure = e;
         }
 
-        $FAILURE = t;
-        $CONSTRUCTOR = ref;
+        $FAILURE = failure;
+        $CONSTRUCTOR = constructor;
     }
 
     static {

@@ -37,11 +37,11 @@ public class $PrincipalTenantResolverConfigurationProperties$Definition extends 
     private static Set<Class> $EXPOSED_TYPES;
 
     static {
-        Throwable t = null;
-        AbstractInitializableBeanDefinition.MethodOrFieldReference ref = null;
+        Throwable failure = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference[] methodReferences = null;
         try {
-            ref = new AbstractInitializableBeanDefinition.MethodReference(
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(
                     PrincipalTenantResolverConfigurationProperties.class,
                     "<init>",
                     null,
@@ -58,12 +58,12 @@ public class $PrincipalTenantResolverConfigurationProperties$Definition extends 
                     new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new io.micronaut.core.annotation.AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.multitenancy.tenantresolver.principal.enabled"), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new io.micronaut.core.annotation.AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.multitenancy.tenantresolver.principal.enabled"), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false)
             )};
         } catch (Throwable e) {
-            t = e;
+            failure = e;
             methodReferences = null;
         }
 
-        $FAILURE = t;
-        $CONSTRUCTOR = ref;
+        $FAILURE = failure;
+        $CONSTRUCTOR = constructor;
         $INJECTION_METHODS = methodReferences;
     }
 

@@ -40,10 +40,10 @@ public class $PublicSuffixListSubdomainTenantResolver$Definition extends Abstrac
     private static final io.micronaut.context.condition.Condition[] $POST_CONDITIONS;
 
     static {
-        Throwable t = null;
-        AbstractInitializableBeanDefinition.MethodOrFieldReference ref = null;
+        Throwable failure = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         try {
-            ref = new AbstractInitializableBeanDefinition.MethodReference(
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(
                     PublicSuffixListSubdomainTenantResolver.class,
                     "<init>",
                     new Argument[]{
@@ -52,11 +52,11 @@ public class $PublicSuffixListSubdomainTenantResolver$Definition extends Abstrac
                     null
             );
         } catch (Throwable e) {
-            t = e;
+            failure = e;
         }
 
-        $FAILURE = t;
-        $CONSTRUCTOR = ref;
+        $FAILURE = failure;
+        $CONSTRUCTOR = constructor;
     }
 
     static {

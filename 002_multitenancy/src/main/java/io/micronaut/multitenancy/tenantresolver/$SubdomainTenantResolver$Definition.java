@@ -44,7 +44,7 @@ public class $SubdomainTenantResolver$Definition extends AbstractInitializableBe
     "io.micronaut.context.annotation.Requires", 
     Map.of(
     "bean", 
-    beanClassValue()
+    httpHostResolverClassValue()
     ),
     AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
   ), 
@@ -77,7 +77,7 @@ public class $SubdomainTenantResolver$Definition extends AbstractInitializableBe
     "io.micronaut.context.annotation.Requires", 
     Map.of(
     "bean", 
-    beanClassValue()
+    httpHostResolverClassValue()
     ),
     AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
   ), 
@@ -109,16 +109,16 @@ public class $SubdomainTenantResolver$Definition extends AbstractInitializableBe
 
   static {
     Throwable failure = null;
-    AbstractInitializableBeanDefinition.MethodOrFieldReference cons;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
     try {
-      cons = new AbstractInitializableBeanDefinition.MethodReference(SubdomainTenantResolver.class, "<init>", new Argument[]{
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(SubdomainTenantResolver.class, "<init>", new Argument[]{
         Argument.of(HttpHostResolver.class,"httpHostResolver")
       }, null);
     } catch (Throwable e) {
       failure = e;
-      cons = null;
+      constructor = null;
     }
-    $CONSTRUCTOR = cons;
+    $CONSTRUCTOR = constructor;
     $FAILURE_TO_LOAD = failure;
   }
 
@@ -154,7 +154,7 @@ public class $SubdomainTenantResolver$Definition extends AbstractInitializableBe
     $PRE_CONDITIONS = new Condition[] {
     
       new MatchesPresenceOfClassesCondition(
-      new AnnotationClassValue[] {beanClassValue()}
+      new AnnotationClassValue[] {httpHostResolverClassValue()}
       ), 
       new MatchesPropertyCondition(
       "micronaut.multitenancy.tenantresolver.subdomain.enabled", 
@@ -169,7 +169,7 @@ public class $SubdomainTenantResolver$Definition extends AbstractInitializableBe
     $POST_CONDITIONS = new Condition[] {
     
       new MatchesPresenceOfBeansCondition(
-      new AnnotationClassValue[] {beanClassValue()}
+      new AnnotationClassValue[] {httpHostResolverClassValue()}
     ), 
     };
   }
@@ -215,7 +215,7 @@ public class $SubdomainTenantResolver$Definition extends AbstractInitializableBe
     return false;
   }
 
-  private static final AnnotationClassValue beanClassValue() {
+  private static final AnnotationClassValue httpHostResolverClassValue() {
     try {
       return new AnnotationClassValue(HttpHostResolver.class);
     }

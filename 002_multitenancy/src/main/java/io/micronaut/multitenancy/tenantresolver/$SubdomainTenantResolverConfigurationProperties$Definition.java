@@ -88,9 +88,9 @@ public class $SubdomainTenantResolverConfigurationProperties$Definition extends 
 
   static {
     Throwable failure = null;
-    AbstractInitializableBeanDefinition.MethodOrFieldReference cons;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
     try {
-      cons = new AbstractInitializableBeanDefinition.MethodReference(SubdomainTenantResolverConfigurationProperties.class, "<init>", null, null);
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(SubdomainTenantResolverConfigurationProperties.class, "<init>", null, null);
       $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
         new AbstractInitializableBeanDefinition.MethodReference(SubdomainTenantResolverConfigurationProperties.class, "setEnabled", new Argument[]{
           Argument.of(boolean.class,"enabled", new DefaultAnnotationMetadata(
@@ -161,10 +161,10 @@ public class $SubdomainTenantResolverConfigurationProperties$Definition extends 
       };
     } catch (Throwable e) {
       failure = e;
-      cons = null;
+      constructor = null;
       $INJECTION_METHODS = null;
     }
-    $CONSTRUCTOR = cons;
+    $CONSTRUCTOR = constructor;
     $FAILURE_TO_LOAD = failure;
   }
 

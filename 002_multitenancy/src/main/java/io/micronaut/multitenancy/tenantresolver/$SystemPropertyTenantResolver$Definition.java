@@ -44,7 +44,7 @@ public class $SystemPropertyTenantResolver$Definition extends AbstractInitializa
     Map.of(
     "beans", 
     new AnnotationClassValue[] {
-    beanClassValue(),
+    systemPropertyTenantResolverConfigurationClassValue(),
     }
   ),
     AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -76,7 +76,7 @@ public class $SystemPropertyTenantResolver$Definition extends AbstractInitializa
     Map.of(
     "beans", 
     new AnnotationClassValue[] {
-    beanClassValue(),
+    systemPropertyTenantResolverConfigurationClassValue(),
     }
   ),
     AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -107,16 +107,16 @@ public class $SystemPropertyTenantResolver$Definition extends AbstractInitializa
 
   static {
     Throwable failure = null;
-    AbstractInitializableBeanDefinition.MethodOrFieldReference cons;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
     try {
-      cons = new AbstractInitializableBeanDefinition.MethodReference(SystemPropertyTenantResolver.class, "<init>", new Argument[]{
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(SystemPropertyTenantResolver.class, "<init>", new Argument[]{
         Argument.of(SystemPropertyTenantResolverConfiguration.class,"systemPropertyTenantResolverConfiguration")
       }, null);
     } catch (Throwable e) {
       failure = e;
-      cons = null;
+      constructor = null;
     }
-    $CONSTRUCTOR = cons;
+    $CONSTRUCTOR = constructor;
     $FAILURE_TO_LOAD = failure;
   }
 
@@ -152,7 +152,7 @@ public class $SystemPropertyTenantResolver$Definition extends AbstractInitializa
     $PRE_CONDITIONS = new Condition[] {
     
       new MatchesPresenceOfClassesCondition(
-      new AnnotationClassValue[] {beanClassValue()}
+      new AnnotationClassValue[] {systemPropertyTenantResolverConfigurationClassValue()}
       ), 
       new MatchesPropertyCondition(
       "micronaut.multitenancy.tenantresolver.systemproperty.enabled", 
@@ -167,7 +167,7 @@ public class $SystemPropertyTenantResolver$Definition extends AbstractInitializa
     $POST_CONDITIONS = new Condition[] {
     
       new MatchesPresenceOfBeansCondition(
-      new AnnotationClassValue[] {beanClassValue()}
+      new AnnotationClassValue[] {systemPropertyTenantResolverConfigurationClassValue()}
     ), 
     };
   }
@@ -213,7 +213,7 @@ public class $SystemPropertyTenantResolver$Definition extends AbstractInitializa
     return false;
   }
 
-  private static final AnnotationClassValue beanClassValue() {
+  private static final AnnotationClassValue systemPropertyTenantResolverConfigurationClassValue() {
     try {
       return new AnnotationClassValue(SystemPropertyTenantResolverConfiguration.class);
     }
