@@ -68,7 +68,7 @@ public class $TenantEvaluationContext$Definition extends AbstractInitializableBe
      */
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new TenantEvaluationContext(
-                (io.micronaut.multitenancy.tenantresolver.TenantResolver) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
+                (TenantResolver) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
         );
     }
 
@@ -104,7 +104,7 @@ public class $TenantEvaluationContext$Definition extends AbstractInitializableBe
         Throwable failure = null;
         try {
             constructor = new AbstractInitializableBeanDefinition.MethodReference(
-                    TenantEvaluationContext.class, "<init>", new Argument[]{Argument.of(io.micronaut.multitenancy.tenantresolver.TenantResolver.class, "tenantResolver")},
+                    TenantEvaluationContext.class, "<init>", new Argument[]{Argument.of(TenantResolver.class, "tenantResolver")},
                     null
             );
         } catch (Throwable e) {
@@ -146,8 +146,7 @@ public class $TenantEvaluationContext$Definition extends AbstractInitializableBe
      * @return Whether the bean is a candidate
      */
     public boolean isCandidateBean(Argument beanType) {
-        Class<?> beanClass = beanType.getType();
-        return beanClass.isAssignableFrom(TenantEvaluationContext.class);
+        return beanType.getType().isAssignableFrom(TenantEvaluationContext.class);
     }
 
     /**

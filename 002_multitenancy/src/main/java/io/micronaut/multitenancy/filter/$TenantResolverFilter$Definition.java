@@ -66,7 +66,7 @@ public class $TenantResolverFilter$Definition extends AbstractInitializableBeanD
         Throwable failure = null;
         try {
             constructor = new AbstractInitializableBeanDefinition.MethodReference(
-                    io.micronaut.multitenancy.filter.TenantResolverFilter.class, "<init>", new Argument[]{Argument.of(io.micronaut.multitenancy.tenantresolver.HttpRequestTenantResolver.class, "httpRequestTenantResolver", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(io.micronaut.multitenancy.tenantresolver.TenantResolver.class, "tenantResolver", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)},
+                    TenantResolverFilter.class, "<init>", new Argument[]{Argument.of(HttpRequestTenantResolver.class, "httpRequestTenantResolver", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(TenantResolver.class, "tenantResolver", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)},
                     null
             );
             EXEC = new $TenantResolverFilter$Definition$Exec();
@@ -115,8 +115,8 @@ public class $TenantResolverFilter$Definition extends AbstractInitializableBeanD
      */
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new TenantResolverFilter(
-                (io.micronaut.multitenancy.tenantresolver.HttpRequestTenantResolver) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
-                (io.micronaut.multitenancy.tenantresolver.TenantResolver) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)
+                (HttpRequestTenantResolver) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
+                (TenantResolver) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)
         );
     }
 
@@ -161,8 +161,7 @@ public class $TenantResolverFilter$Definition extends AbstractInitializableBeanD
      * @return Whether the bean is a candidate
      */
     public boolean isCandidateBean(Argument beanType) {
-        Class<?> beanClass = beanType.getType();
-        return beanClass.isAssignableFrom(TenantResolverFilter.class);
+        return beanType.getType().isAssignableFrom(TenantResolverFilter.class);
     }
 
     /**

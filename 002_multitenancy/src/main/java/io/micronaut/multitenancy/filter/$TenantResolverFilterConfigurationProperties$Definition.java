@@ -61,13 +61,11 @@ public class $TenantResolverFilterConfigurationProperties$Definition extends Abs
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     final TenantResolverFilterConfigurationProperties beanInstance = (TenantResolverFilterConfigurationProperties) bean;
     if (containsProperties(resolutionContext, context)) {
-      boolean enabledName = containsPropertyValue(resolutionContext, context, "micronaut.multitenancy.filter.enabled");
-      if(enabledName == true) {
-          beanInstance.setEnabled((((Boolean) getPropertyValueForSetter(resolutionContext, context, "setEnabled", $INJECTION_METHODS[0].arguments[0], "micronaut.multitenancy.filter.enabled", null))));
+      if(containsPropertyValue(resolutionContext, context, "micronaut.multitenancy.filter.enabled")) {
+          beanInstance.setEnabled((Boolean) getPropertyValueForSetter(resolutionContext, context, "setEnabled", $INJECTION_METHODS[0].arguments[0], "micronaut.multitenancy.filter.enabled", null));
       }
-      boolean regexPatternName = containsPropertyValue(resolutionContext, context, "micronaut.multitenancy.filter.regex-pattern");
-      if(regexPatternName == true) {
-          beanInstance.setRegexPattern((((java.lang.String) getPropertyValueForSetter(resolutionContext, context, "setRegexPattern", $INJECTION_METHODS[1].arguments[0], "micronaut.multitenancy.filter.regex-pattern", null))));
+      if(containsPropertyValue(resolutionContext, context, "micronaut.multitenancy.filter.regex-pattern")) {
+          beanInstance.setRegexPattern((String) getPropertyValueForSetter(resolutionContext, context, "setRegexPattern", $INJECTION_METHODS[1].arguments[0], "micronaut.multitenancy.filter.regex-pattern", null));
       }
     }
     return beanInstance;

@@ -168,7 +168,7 @@ public class $CookieTenantResolverConfigurationProperties$Definition extends Abs
               Map.of(),
               false, false
             )),
-                    new AbstractInitializableBeanDefinition.MethodReference(CookieTenantResolverConfigurationProperties.class, "setCookiename", new Argument[]{ Argument.of(java.lang.String.class, "cookiename", new DefaultAnnotationMetadata(
+                    new AbstractInitializableBeanDefinition.MethodReference(CookieTenantResolverConfigurationProperties.class, "setCookiename", new Argument[]{ Argument.of(String.class, "cookiename", new DefaultAnnotationMetadata(
                             Map.of(
                                     "io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{
                                     new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.multitenancy.tenantresolver.cookie.cookiename"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)

@@ -79,7 +79,7 @@ public class $FixedTenantResolver$Definition extends AbstractInitializableBeanDe
     
     @Override
     public FixedTenantResolver instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        return new io.micronaut.multitenancy.tenantresolver.FixedTenantResolver(
+        return new FixedTenantResolver(
                 (FixedTenantResolverConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
         );
     }
@@ -139,7 +139,7 @@ public class $FixedTenantResolver$Definition extends AbstractInitializableBeanDe
     }
     private static final AnnotationClassValue fixedTenantResolverConfigurationClassValue() {
         try {
-        return new AnnotationClassValue(io.micronaut.multitenancy.tenantresolver.FixedTenantResolverConfiguration.class);
+        return new AnnotationClassValue(FixedTenantResolverConfiguration.class);
         } catch(Throwable e) {
         return new AnnotationClassValue("io.micronaut.multitenancy.tenantresolver.FixedTenantResolverConfiguration");
         }

@@ -101,13 +101,10 @@ public class $FixedTenantResolverConfigurationProperties$Definition extends Abst
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         FixedTenantResolverConfigurationProperties beanInstance = (FixedTenantResolverConfigurationProperties) bean;
         if (containsProperties(resolutionContext, context)) {
-            boolean injected;
-            injected = containsPropertyValue(resolutionContext, context, "micronaut.multitenancy.tenantresolver.fixed.tenant-id");
-            if (injected) {
+            if (containsPropertyValue(resolutionContext, context, "micronaut.multitenancy.tenantresolver.fixed.tenant-id")) {
                 beanInstance.setTenantId((String) getPropertyValueForSetter(resolutionContext, context, "setTenantId", injectionMethods[0].arguments[0], "micronaut.multitenancy.tenantresolver.fixed.tenant-id", null));
             }
-            injected = containsPropertyValue(resolutionContext, context, "micronaut.multitenancy.tenantresolver.fixed.enabled");
-            if (injected) {
+            if (containsPropertyValue(resolutionContext, context, "micronaut.multitenancy.tenantresolver.fixed.enabled")) {
                 beanInstance.setEnabled((Boolean) getPropertyValueForSetter(resolutionContext, context, "setEnabled", injectionMethods[1].arguments[0], "micronaut.multitenancy.tenantresolver.fixed.enabled", null));
             }
         }

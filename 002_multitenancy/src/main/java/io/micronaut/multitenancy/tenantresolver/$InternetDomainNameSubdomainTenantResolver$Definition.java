@@ -89,8 +89,7 @@ public class $InternetDomainNameSubdomainTenantResolver$Definition extends Abstr
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    InternetDomainNameSubdomainTenantResolver instance = new InternetDomainNameSubdomainTenantResolver((HttpHostResolver) super.getBeanForConstructorArgument(resolutionContext,context,0,null));
-    return instance;
+    return new InternetDomainNameSubdomainTenantResolver((HttpHostResolver) super.getBeanForConstructorArgument(resolutionContext,context,0,null));
   }
 
   @Override

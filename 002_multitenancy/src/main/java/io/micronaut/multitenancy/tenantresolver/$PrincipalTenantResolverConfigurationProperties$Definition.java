@@ -23,7 +23,7 @@ import java.util.Set;
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $PrincipalTenantResolverConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference {
-    public static final AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "micronaut.multitenancy.tenantresolver.principal"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.multitenancy.tenantresolver.principal", "prefixCalculated", true)), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.multitenancy.tenantresolver.principal"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
             Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.multitenancy.tenantresolver.principal"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
             Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "micronaut.multitenancy.tenantresolver.principal"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.multitenancy.tenantresolver.principal", "prefixCalculated", true)), Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties")),
@@ -39,7 +39,6 @@ public class $PrincipalTenantResolverConfigurationProperties$Definition extends 
     static {
         Throwable failure = null;
         AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
-        io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference[] methodReferences = null;
         try {
             constructor = new AbstractInitializableBeanDefinition.MethodReference(
                     PrincipalTenantResolverConfigurationProperties.class,
@@ -47,24 +46,23 @@ public class $PrincipalTenantResolverConfigurationProperties$Definition extends 
                     null,
                     null
             );
-            methodReferences = new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference[]{
+            $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
 
-                    new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference(
+                    new AbstractInitializableBeanDefinition.MethodReference(
                     PrincipalTenantResolverConfigurationProperties.class,
                     "setEnabled",
-                    new io.micronaut.core.type.Argument[]{
+                    new Argument[]{
                          Argument.of(boolean.class, "enabled", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new io.micronaut.core.annotation.AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.multitenancy.tenantresolver.principal.enabled"), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new io.micronaut.core.annotation.AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.multitenancy.tenantresolver.principal.enabled"), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false), null)
             },
                     new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new io.micronaut.core.annotation.AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.multitenancy.tenantresolver.principal.enabled"), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new io.micronaut.core.annotation.AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.multitenancy.tenantresolver.principal.enabled"), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false)
             )};
         } catch (Throwable e) {
             failure = e;
-            methodReferences = null;
+            $INJECTION_METHODS = null;
         }
 
         $FAILURE = failure;
         $CONSTRUCTOR = constructor;
-        $INJECTION_METHODS = methodReferences;
     }
 
     static {
@@ -123,8 +121,7 @@ public class $PrincipalTenantResolverConfigurationProperties$Definition extends 
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         PrincipalTenantResolverConfigurationProperties beanInstance = (PrincipalTenantResolverConfigurationProperties) bean;
         if (containsProperties(resolutionContext, context)) {
-            boolean hasPropertyValue = containsPropertyValue(resolutionContext, context, "micronaut.multitenancy.tenantresolver.principal.enabled");
-            if (hasPropertyValue) {
+            if (containsPropertyValue(resolutionContext, context, "micronaut.multitenancy.tenantresolver.principal.enabled")) {
                 beanInstance.setEnabled(
                         (Boolean) getPropertyValueForSetter(
                                 resolutionContext,

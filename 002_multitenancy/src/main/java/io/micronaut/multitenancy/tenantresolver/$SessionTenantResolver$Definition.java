@@ -23,16 +23,16 @@ import java.util.Set;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $SessionTenantResolver$Definition extends io.micronaut.context.AbstractInitializableBeanDefinitionAndReference<io.micronaut.multitenancy.tenantresolver.SessionTenantResolver> {
+public class $SessionTenantResolver$Definition extends io.micronaut.context.AbstractInitializableBeanDefinitionAndReference<SessionTenantResolver> {
 
     
     public static final AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-        Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new io.micronaut.core.annotation.AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new io.micronaut.core.annotation.AnnotationClassValue[] {loadSessionClassValue(), loadSessionFilterClassValue()}), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new io.micronaut.core.annotation.AnnotationClassValue[] {loadConfigurationClassValue()}), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "false", "property", "micronaut.multitenancy.tenantresolver.session.enabled", "value", "true"), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+        Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new io.micronaut.core.annotation.AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[] {loadSessionClassValue(), loadSessionFilterClassValue()}), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {loadConfigurationClassValue()}), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "false", "property", "micronaut.multitenancy.tenantresolver.session.enabled", "value", "true"), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
 "jakarta.inject.Singleton",Map.of()
     ),
         Map.of("jakarta.inject.Scope", Map.of()),
         Map.of("jakarta.inject.Scope", Map.of()),
-        Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new io.micronaut.core.annotation.AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new io.micronaut.core.annotation.AnnotationClassValue[] {loadSessionClassValue(), loadSessionFilterClassValue()}), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new io.micronaut.core.annotation.AnnotationClassValue[] {loadConfigurationClassValue()}), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "false", "property", "micronaut.multitenancy.tenantresolver.session.enabled", "value", "true"), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+        Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new io.micronaut.core.annotation.AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[] {loadSessionClassValue(), loadSessionFilterClassValue()}), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {loadConfigurationClassValue()}), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "false", "property", "micronaut.multitenancy.tenantresolver.session.enabled", "value", "true"), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
 "jakarta.inject.Singleton",Map.of()
     ),
         Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),
@@ -61,7 +61,7 @@ public class $SessionTenantResolver$Definition extends io.micronaut.context.Abst
         AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
         try {
             constructor = new AbstractInitializableBeanDefinition.MethodReference(
-                    io.micronaut.multitenancy.tenantresolver.SessionTenantResolver.class, "<init>", new Argument[]{ Argument.of(io.micronaut.multitenancy.tenantresolver.SessionTenantResolverConfiguration.class, "configuration") }, null);
+                    SessionTenantResolver.class, "<init>", new Argument[]{ Argument.of(SessionTenantResolverConfiguration.class, "configuration") }, null);
             failure = null;
         } catch (Throwable e) {
             constructor = null;
@@ -78,21 +78,19 @@ public class $SessionTenantResolver$Definition extends io.micronaut.context.Abst
 
     @Override
     public SessionTenantResolver instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        return (io.micronaut.multitenancy.tenantresolver.SessionTenantResolver) new io.micronaut.multitenancy.tenantresolver.SessionTenantResolver(
-(io.micronaut.multitenancy.tenantresolver.SessionTenantResolverConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
+        return new SessionTenantResolver(
+(SessionTenantResolverConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
 );
     }
 
     private static Set EXPOSED_TYPES;
 
     static {
-        Set exposedTypes;
         try {
-            exposedTypes = Set.of(io.micronaut.multitenancy.tenantresolver.SessionTenantResolver.class,io.micronaut.multitenancy.tenantresolver.TenantResolver.class,io.micronaut.multitenancy.tenantresolver.HttpRequestTenantResolver.class);
+            EXPOSED_TYPES = Set.of(SessionTenantResolver.class,TenantResolver.class,HttpRequestTenantResolver.class);
         } catch (Throwable e) {
-            exposedTypes = Set.of();
+            EXPOSED_TYPES = Set.of();
         }
-        EXPOSED_TYPES = exposedTypes;
     }
 
     @Override
@@ -102,7 +100,7 @@ public class $SessionTenantResolver$Definition extends io.micronaut.context.Abst
 
     @Override
     public boolean isCandidateBean(Argument<?> beanType) {
-        return beanType.getType().isAssignableFrom(io.micronaut.multitenancy.tenantresolver.SessionTenantResolver.class);
+        return beanType.getType().isAssignableFrom(SessionTenantResolver.class);
     }
 
     private static final Condition[] PRE_CONDITIONS = new Condition[] {new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {loadSessionClassValue(), loadSessionFilterClassValue()}), new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {loadConfigurationClassValue()}), new MatchesPropertyCondition("micronaut.multitenancy.tenantresolver.session.enabled", "true", "false", MatchesPropertyCondition.Condition.EQUALS)};
@@ -148,7 +146,7 @@ public class $SessionTenantResolver$Definition extends io.micronaut.context.Abst
      * Constructor.
      */
     public $SessionTenantResolver$Definition() {
-        this(io.micronaut.multitenancy.tenantresolver.SessionTenantResolver.class, CONSTRUCTOR);
+        this(SessionTenantResolver.class, CONSTRUCTOR);
     }
 
     @Override
@@ -174,7 +172,7 @@ public class $SessionTenantResolver$Definition extends io.micronaut.context.Abst
     
     private static final AnnotationClassValue loadConfigurationClassValue(){
         try{
-            return new AnnotationClassValue(io.micronaut.multitenancy.tenantresolver.SessionTenantResolverConfiguration.class);
+            return new AnnotationClassValue(SessionTenantResolverConfiguration.class);
         } catch(Throwable ex){
             return new AnnotationClassValue("io.micronaut.multitenancy.tenantresolver.SessionTenantResolverConfiguration");
         }

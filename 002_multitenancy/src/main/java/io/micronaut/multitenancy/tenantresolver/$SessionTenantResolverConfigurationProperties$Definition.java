@@ -19,7 +19,7 @@ import java.util.Set;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $SessionTenantResolverConfigurationProperties$Definition extends io.micronaut.context.AbstractInitializableBeanDefinitionAndReference<io.micronaut.multitenancy.tenantresolver.SessionTenantResolverConfigurationProperties> {
+public class $SessionTenantResolverConfigurationProperties$Definition extends io.micronaut.context.AbstractInitializableBeanDefinitionAndReference<SessionTenantResolverConfigurationProperties> {
 
     
     public static final AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -63,20 +63,19 @@ public class $SessionTenantResolverConfigurationProperties$Definition extends io
         AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
         try {
             constructor = new AbstractInitializableBeanDefinition.MethodReference(
-                    io.micronaut.multitenancy.tenantresolver.SessionTenantResolverConfigurationProperties.class, "<init>", null, null);
-            AbstractInitializableBeanDefinition.MethodReference[] injectionsTmp = {
-            new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.multitenancy.tenantresolver.SessionTenantResolverConfigurationProperties.class, "setEnabled", new Argument[]{ Argument.of(boolean.class, "enabled", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                    SessionTenantResolverConfigurationProperties.class, "<init>", null, null);
+            INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
+            new AbstractInitializableBeanDefinition.MethodReference(SessionTenantResolverConfigurationProperties.class, "setEnabled", new Argument[]{ Argument.of(boolean.class, "enabled", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new io.micronaut.core.annotation.AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.multitenancy.tenantresolver.session.enabled"), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new io.micronaut.core.annotation.AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.multitenancy.tenantresolver.session.enabled"), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false
     ), null) }, new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new io.micronaut.core.annotation.AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.multitenancy.tenantresolver.session.enabled"), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new io.micronaut.core.annotation.AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.multitenancy.tenantresolver.session.enabled"), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false
     )),
-            new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.multitenancy.tenantresolver.SessionTenantResolverConfigurationProperties.class, "setAttribute", new Argument[]{ Argument.of(String.class, "attribute", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+            new AbstractInitializableBeanDefinition.MethodReference(SessionTenantResolverConfigurationProperties.class, "setAttribute", new Argument[]{ Argument.of(String.class, "attribute", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new io.micronaut.core.annotation.AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.multitenancy.tenantresolver.session.attribute"), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new io.micronaut.core.annotation.AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.multitenancy.tenantresolver.session.attribute"), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false
     ), null) }, new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new io.micronaut.core.annotation.AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.multitenancy.tenantresolver.session.attribute"), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new io.micronaut.core.annotation.AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.multitenancy.tenantresolver.session.attribute"), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false
     )),
             };
-            INJECTION_METHODS = injectionsTmp;
             failure = null;
         } catch (Throwable e) {
             constructor = null;
@@ -104,7 +103,7 @@ public class $SessionTenantResolverConfigurationProperties$Definition extends io
 
     @Override
     public SessionTenantResolverConfigurationProperties instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        io.micronaut.multitenancy.tenantresolver.SessionTenantResolverConfigurationProperties instance = (io.micronaut.multitenancy.tenantresolver.SessionTenantResolverConfigurationProperties) new io.micronaut.multitenancy.tenantresolver.SessionTenantResolverConfigurationProperties(
+        SessionTenantResolverConfigurationProperties instance = new SessionTenantResolverConfigurationProperties(
 );
         inject(resolutionContext, context, instance);
         return instance;
@@ -112,29 +111,26 @@ public class $SessionTenantResolverConfigurationProperties$Definition extends io
 
     @Override
     public SessionTenantResolverConfigurationProperties inject(BeanResolutionContext resolutionContext, BeanContext context, SessionTenantResolverConfigurationProperties bean) {
-        io.micronaut.multitenancy.tenantresolver.SessionTenantResolverConfigurationProperties beanInstance = (io.micronaut.multitenancy.tenantresolver.SessionTenantResolverConfigurationProperties) bean;
         if (containsProperties(resolutionContext, context)) {
             if (containsPropertyValue(resolutionContext, context, "micronaut.multitenancy.tenantresolver.session.enabled")) {
-                beanInstance.setEnabled((Boolean) getPropertyValueForSetter(resolutionContext, context, "setEnabled", INJECTION_METHODS[0].arguments[0], "micronaut.multitenancy.tenantresolver.session.enabled", null));
+                bean.setEnabled((Boolean) getPropertyValueForSetter(resolutionContext, context, "setEnabled", INJECTION_METHODS[0].arguments[0], "micronaut.multitenancy.tenantresolver.session.enabled", null));
             }
             if (containsPropertyValue(resolutionContext, context, "micronaut.multitenancy.tenantresolver.session.attribute")) {
-                beanInstance.setAttribute((String) getPropertyValueForSetter(resolutionContext, context, "setAttribute", INJECTION_METHODS[1].arguments[0], "micronaut.multitenancy.tenantresolver.session.attribute", null));
+                bean.setAttribute((String) getPropertyValueForSetter(resolutionContext, context, "setAttribute", INJECTION_METHODS[1].arguments[0], "micronaut.multitenancy.tenantresolver.session.attribute", null));
             }
-            return beanInstance;
+            return bean;
         }
-        return beanInstance;
+        return bean;
     }
 
     private static Set EXPOSED_TYPES;
 
     static {
-        Set exposedTypes;
         try {
-            exposedTypes = Set.of(io.micronaut.multitenancy.tenantresolver.SessionTenantResolverConfigurationProperties.class,io.micronaut.multitenancy.tenantresolver.SessionTenantResolverConfiguration.class,io.micronaut.core.util.Toggleable.class);
+            EXPOSED_TYPES = Set.of(SessionTenantResolverConfigurationProperties.class,SessionTenantResolverConfiguration.class,io.micronaut.core.util.Toggleable.class);
         } catch (Throwable e) {
-            exposedTypes = Set.of();
+            EXPOSED_TYPES = Set.of();
         }
-        EXPOSED_TYPES = exposedTypes;
     }
 
     @Override
@@ -144,7 +140,7 @@ public class $SessionTenantResolverConfigurationProperties$Definition extends io
 
     @Override
     public boolean isCandidateBean(Argument<?> beanType) {
-        return beanType.getType().isAssignableFrom(io.micronaut.multitenancy.tenantresolver.SessionTenantResolverConfigurationProperties.class);
+        return beanType.getType().isAssignableFrom(SessionTenantResolverConfigurationProperties.class);
     }
 
     @Override
@@ -185,7 +181,7 @@ public class $SessionTenantResolverConfigurationProperties$Definition extends io
      * Constructor.
      */
     public $SessionTenantResolverConfigurationProperties$Definition() {
-        this(io.micronaut.multitenancy.tenantresolver.SessionTenantResolverConfigurationProperties.class, CONSTRUCTOR);
+        this(SessionTenantResolverConfigurationProperties.class, CONSTRUCTOR);
     }
 
     @Override

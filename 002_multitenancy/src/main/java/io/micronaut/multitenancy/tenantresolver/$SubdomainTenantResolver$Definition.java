@@ -182,8 +182,7 @@ public class $SubdomainTenantResolver$Definition extends AbstractInitializableBe
   @Override
   public Object instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
-    SubdomainTenantResolver $bean = new SubdomainTenantResolver((HttpHostResolver) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null));
-    return $bean;
+    return new SubdomainTenantResolver((HttpHostResolver) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null));
   }
 
   @Override

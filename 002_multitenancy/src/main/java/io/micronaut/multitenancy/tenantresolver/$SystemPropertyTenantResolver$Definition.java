@@ -180,8 +180,7 @@ public class $SystemPropertyTenantResolver$Definition extends AbstractInitializa
   @Override
   public Object instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
-    SystemPropertyTenantResolver $bean = new SystemPropertyTenantResolver((SystemPropertyTenantResolverConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null));
-    return $bean;
+    return new SystemPropertyTenantResolver((SystemPropertyTenantResolverConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null));
   }
 
   @Override
