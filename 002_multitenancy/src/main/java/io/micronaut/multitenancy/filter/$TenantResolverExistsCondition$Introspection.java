@@ -8,7 +8,7 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndRefere
 import java.util.Map;
 
 @Generated(
-        service = "io.micronaut.multitenancy.filter.$TenantResolverExistsCondition$Introspection"
+        service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $TenantResolverExistsCondition$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     /**
